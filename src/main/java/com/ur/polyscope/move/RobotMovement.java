@@ -8,6 +8,6 @@ public interface RobotMovement {
     /**
      * Move to the specified target given by a ToolPose and/or JointConfiguration.
      */
-    void moveTo(final MoveRequest autoMoveCallback);
+    void moveTo(final MoveRequest moveRequest);
 
 }
